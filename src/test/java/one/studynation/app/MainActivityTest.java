@@ -1,0 +1,20 @@
+package one.studynation.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startLoadsSite() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView webView = activity.findViewById(R.id.webview);
+        assertEquals("https://studynation.one/", shadowOf(webView).getLastLoadedUrl());
+    }
+}
